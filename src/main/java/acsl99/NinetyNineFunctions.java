@@ -12,7 +12,8 @@ public class NinetyNineFunctions {
 	Deck deck = new Deck();
 	Dealer dealer = new Dealer();
 	Player player = new Player();
-	Scanner scn = new Scanner(System.in);
+	// One scanner for all games, since each would read ahead past its own line.
+	static Scanner scn = new Scanner(System.in);
 	
 	public NinetyNineFunctions() {
 		System.out.println("Enter input");
@@ -29,7 +30,8 @@ public class NinetyNineFunctions {
 		while (winner.equals("") && turn < 4) {
 			// The label names the other side, so whoever pushes the total past 99 loses.
 			updatePt(player.playCard(turn), "dealer");
-			if(!winner.equals(""))
+			// The dealer has no fourth card, so the game ends after the player's.
+			if(!winner.equals("") || turn == dealerCards.length)
 				break;
 			updatePt(dealer.playCard(turn), "player");
 			if(!winner.equals(""))
