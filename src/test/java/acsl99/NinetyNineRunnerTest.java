@@ -11,8 +11,8 @@ public class NinetyNineRunnerTest {
 
 	@Test
 	public void playsFiveGamesFromOneInput() {
-		// Aces below and at 90, 4, 9, face cards, each side passing 99, 99 itself not passing,
-		// and a game no one loses, whose player's fourth card is still played.
+		// Aces below and at 90, 4, 9, face cards, each side passing 99 (the player on its fourth
+		// card), 99 itself not passing, and a game no one loses.
 		String lines = "75, 9, 7, 3, 5, 6, T, 2, A, K, Q\n"
 				+ "50, K, K, 2, 3, 4, 5, 6, Q, Q, 9\n"
 				+ "90, A, J, 9, 5, 2, 2, 2, 4, 2, 3\n"
